@@ -1,0 +1,4 @@
+package net.mcreator.fegenerators.block;
+
+public class Tier1SolarPanelBlock extends GeneratorBlock {
+}

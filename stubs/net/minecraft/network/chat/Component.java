@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237115_(String key) { return new Component(key); }
+}
