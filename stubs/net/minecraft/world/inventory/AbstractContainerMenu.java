@@ -5,9 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {}
 
 	public abstract boolean m_6875_(Player player);
 

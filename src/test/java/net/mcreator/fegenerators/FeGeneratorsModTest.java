@@ -13,6 +13,7 @@ import net.mcreator.fegenerators.init.FeGeneratorsModItems;
 import net.mcreator.fegenerators.init.FeGeneratorsModMenus;
 import net.mcreator.fegenerators.init.FeGeneratorsModTabs;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -52,5 +53,10 @@ class FeGeneratorsModTest {
 		List<Object> shown = new ArrayList<>();
 		tab.displayItems.accept(null, shown::add);
 		assertEquals(FeGeneratorsModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList(), shown);
+	}
+
+	@Test
+	void eachGeneratorPlacesTheBlockEntityRegisteredUnderItsName() {
+		FeGeneratorsModBlockEntities.REGISTRY.getEntries().forEach(type -> assertSame(type.get(), ((EntityBlock) blocks.get(type.getId().m_135815_())).m_142194_(null, null).type));
 	}
 }
